@@ -12,7 +12,7 @@ public class ComenGoRemover extends JavaPlugin implements Listener {
     
     private boolean hideJoinMessages;
     private boolean hideLeaveMessages;
-    private boolean useBroadcast;
+    private boolean useCustomMessages;
     private String customJoinMessage;
     private String customLeaveMessage;
 
@@ -50,7 +50,7 @@ public class ComenGoRemover extends JavaPlugin implements Listener {
         
         this.hideJoinMessages = config.getBoolean("hide-join-messages", true);
         this.hideLeaveMessages = config.getBoolean("hide-leave-messages", true);
-        this.useBroadcast = config.getBoolean("use-custom-messages", false);
+        this.useCustomMessages = config.getBoolean("use-custom-messages", false);
         // Colour codes are translated once at load, before %player% is substituted, so the player
         // name is inserted as is. With the default, "&e" becomes the yellow colour code followed
         // by the name.
@@ -70,7 +70,7 @@ public class ComenGoRemover extends JavaPlugin implements Listener {
         
         if (hideJoinMessages) {
             // An empty custom message falls back to hiding the join message entirely.
-            if (useBroadcast && !customJoinMessage.isEmpty()) {
+            if (useCustomMessages && !customJoinMessage.isEmpty()) {
                 // Send custom message to all players
                 String message = customJoinMessage.replace("%player%", event.getPlayer().getName());
                 event.setJoinMessage(message);
@@ -93,7 +93,7 @@ public class ComenGoRemover extends JavaPlugin implements Listener {
             // The default quit message is always removed here; a custom one goes out as a server
             // broadcast instead of through the event.
             event.setQuitMessage(null);
-            if (useBroadcast && !customLeaveMessage.isEmpty()) {
+            if (useCustomMessages && !customLeaveMessage.isEmpty()) {
                 // Send custom leave message
                 String message = customLeaveMessage.replace("%player%", event.getPlayer().getName());
                 getServer().broadcastMessage(message);
